@@ -19,7 +19,7 @@ public class ItemDimondStick extends ElementsAaaaaautilMod.ModElement {
 	 * name set in ItemCustom, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("aaaaaautil:dimond_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDimondStick(ElementsAaaaaautilMod instance) {
 		super(instance, 15);
@@ -37,7 +37,7 @@ public class ItemDimondStick extends ElementsAaaaaautilMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the injected field, so it must run after registration. Only metadata 0 gets
 		// the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aaaaaautil:dimond_stick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aaaaaautil:dimond_stick", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

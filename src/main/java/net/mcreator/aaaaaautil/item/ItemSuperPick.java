@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAaaaaautilMod.ModElement.Tag
 public class ItemSuperPick extends ElementsAaaaaautilMod.ModElement {
 	@GameRegistry.ObjectHolder("aaaaaautil:super_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSuperPick(ElementsAaaaaautilMod instance) {
 		super(instance, 14);
@@ -55,6 +55,6 @@ public class ItemSuperPick extends ElementsAaaaaautilMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This needs the injected field, so it must run after registration. The id matches the
 		// registry name "super_pick" in the mod's domain.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aaaaaautil:super_pick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aaaaaautil:super_pick", "inventory"));
 	}
 }

@@ -15,11 +15,11 @@ public class ModTest {
 
 	@Test
 	public void dimondStickHasItsModel() {
-		assertEquals("aaaaaautil:dimond_stick#inventory", ItemDimondStick.block.model);
+		assertEquals("aaaaaautil:dimond_stick#inventory", ItemDimondStick.item.model);
 	}
 
 	@Test
 	public void superPickHasItsModel() {
-		assertEquals("aaaaaautil:super_pick#inventory", ItemSuperPick.block.model);
+		assertEquals("aaaaaautil:super_pick#inventory", ItemSuperPick.item.model);
 	}
 }
